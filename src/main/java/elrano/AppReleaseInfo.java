@@ -91,11 +91,9 @@ extends ReleaseInfo {
 		// exact, case-sensitive "-t" selects text output; any other first argument, or none, calls
 		// showInfo.
 		if (args.length != 0 && args[0].equals("-t")) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		} else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 	   	}
 	}
 }
